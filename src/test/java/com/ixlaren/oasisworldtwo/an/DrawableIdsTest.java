@@ -1,0 +1,25 @@
+package com.ixlaren.oasisworldtwo.an;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrawableIdsTest {
+    @Test
+    public void everyIdLoadsTheDrawableOfItsName() throws IllegalAccessException {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Field field : R$drawable.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals("com.ixlaren.oasisworldtwo.an:drawable/" + field.getName(),
+                    resources.getResourceName(id));
+            assertNotNull(field.getName(), resources.getDrawable(id, null));
+        }
+    }
+}
